@@ -1,0 +1,4 @@
+// Host stand-in: the two sides a mod runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
