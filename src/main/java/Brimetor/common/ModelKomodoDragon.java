@@ -113,11 +113,11 @@ public class ModelKomodoDragon extends ModelBase
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-		// Converts headPitch from degrees to radians: dividing by about 57.3 turns 30 into 0.52.
+		// Converts headYaw from degrees to radians: dividing by about 57.3 turns 30 into 0.52.
 		// The same value keeps head, head2 and tongue aligned.
-		head.field_78796_g = headPitch / (180F / (float)Math.PI);
-		head2.field_78796_g  = headPitch / (180F / (float)Math.PI);
-		tongue.field_78796_g  = headPitch / (180F / (float)Math.PI);
+		head.field_78796_g = headYaw / (180F / (float)Math.PI);
+		head2.field_78796_g  = headYaw / (180F / (float)Math.PI);
+		tongue.field_78796_g  = headYaw / (180F / (float)Math.PI);
 		// Diagonal pairs leg1/leg4 and leg2/leg3 swing opposite each other. At full
 		// limbSwingAmount the peak is 0.7 rad, about 40 degrees. Only the x angle changes, so the
 		// constructor's z splay stays.

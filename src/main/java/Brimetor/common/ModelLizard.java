@@ -92,9 +92,9 @@ public class ModelLizard extends ModelBase
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-    	// The same pitch in radians feeds both the y and x angles of the head. 45 degrees gives
-    	// about 0.785 on each.
-    	head.field_78796_g = headPitch / (180F / (float)Math.PI);
+    	// The yaw and pitch in radians turn the head's y and x angles. 45 degrees gives
+    	// about 0.785.
+    	head.field_78796_g = headYaw / (180F / (float)Math.PI);
     	head.field_78795_f = headPitch / (180F / (float)Math.PI);
     	// leg1 and leg2 share a sign and leg3 and leg4 take the opposite one, so front and back
     	// pairs alternate. The peak is 0.7 rad at full limbSwingAmount.

@@ -90,4 +90,24 @@ public class RenderTest {
 		ModelCrocodile crocodile = ((RenderCrocodile) swing(new EntityCrocodile(world), 0F)).model;
 		assertSwings(crocodile.leg1.field_78795_f, crocodile.leg4.field_78795_f, crocodile.leg2.field_78795_f, crocodile.leg3.field_78795_f);
 	}
+
+	@Test
+	public void theLizardAndDragonHeadsTurnWithTheLooksYawAndNodWithItsPitch() throws Exception {
+		EntityLizard lizard = new EntityLizard(world);
+		EntityKomodoDragon dragon = new EntityKomodoDragon(world);
+		lizard.field_70759_as = dragon.field_70759_as = 30F;
+		ModelLizard lizardModel = ((RenderLizard) swing(lizard, 0F)).model;
+		ModelKomodoDragon dragonModel = ((RenderKomodoDragon) swing(dragon, 0F)).model;
+		float yaw = 30F / (180F / (float)Math.PI);
+		assertEquals(yaw, lizardModel.head.field_78796_g, 1e-6F);
+		assertEquals(yaw, dragonModel.head.field_78796_g, 1e-6F);
+		assertEquals(yaw, dragonModel.tongue.field_78796_g, 1e-6F);
+		lizard.field_70759_as = dragon.field_70759_as = 0F;
+		lizard.field_70125_A = dragon.field_70125_A = 20F;
+		swing(lizard, 0F);
+		swing(dragon, 0F);
+		assertEquals(0F, lizardModel.head.field_78796_g, 0F);
+		assertEquals(20F / (180F / (float)Math.PI), lizardModel.head.field_78795_f, 1e-6F);
+		assertEquals(0F, dragonModel.head2.field_78796_g, 0F);
+	}
 }

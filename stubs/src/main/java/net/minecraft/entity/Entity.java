@@ -8,6 +8,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected DataWatcher field_70180_af = new DataWatcher();
 	public float width, height;
+	/** The look's pitch in degrees. */
+	public float field_70125_A;
 
 	public Entity(World par1World) {
 		this.field_70170_p = par1World;

@@ -12,6 +12,8 @@ public abstract class EntityLivingBase extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	private final PathNavigate navigator = new PathNavigate();
 	private final Map<String, AttributeInstance> attributes = new HashMap<>();
+	/** The head's yaw in degrees; the stand-in never turns the body, so it is also the yaw against the body. */
+	public float field_70759_as;
 
 	public EntityLivingBase(World par1World) {
 		super(par1World);

@@ -27,11 +27,11 @@ public abstract class RenderLiving extends Render {
 	/** Called before the model is drawn, with the current GL matrix. */
 	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {}
 
-	/** The host's render call, into the current GL matrix: the callback above, the texture, then the model. */
+	/** The host's render call, into the current GL matrix: the callback above, the texture, then the model with the creature's look. */
 	public void render(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float age) throws IOException {
 		func_77041_b(entity, 1.0F);
 		bindTexture(boundTexture = func_110775_a(entity));
-		field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, 0F, 0F, 0.0625F);
+		field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, entity.field_70759_as, entity.field_70125_A, 0.0625F);
 	}
 
 	/** Loads each texture file once into a GL texture, then binds it. */
