@@ -22,19 +22,19 @@ public class RenderCrocodile extends RenderLiving {
 	protected ModelCrocodile model = (ModelCrocodile)this.field_77045_g;
 	private float scale;
 	
-	public RenderCrocodile(ModelCrocodile modelBase, float shadowSize, float srcScale) {
+	public RenderCrocodile(ModelCrocodile modelBase, float shadowSize, float scaleFactor) {
 	
 		// The shadow is multiplied by the same scale as the model.
-		super(modelBase,shadowSize * srcScale);
-		this.scale = srcScale;		
+		super(modelBase,shadowSize * scaleFactor);
+		this.scale = scaleFactor;		
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity, float partialtick) {
-		preRenderScale((EntityCrocodile)entity, partialtick);
+	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
+		preRenderScale((EntityCrocodile)entity, partialTickTime);
 	}
 	
-	protected void preRenderScale(EntityCrocodile croc, float nope) {
+	protected void preRenderScale(EntityCrocodile croc, float partialTickTime) {
 		GL11.glScalef(scale, scale, scale);
 		// Skin 2 gets a further 1.2 times on top of scale, so 0.8 becomes 0.96. The shadow does
 		// not get this extra factor.
