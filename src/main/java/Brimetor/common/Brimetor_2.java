@@ -92,12 +92,12 @@ public class Brimetor_2 {
 		return startEntityId;
 	}
 	
-	public static void registerEntityEggs(Class <? extends Entity> entity, int primaryColor, int secundaryColor)
+	public static void registerEntityEggs(Class <? extends Entity> entity, int primaryColor, int secondaryColor)
 	{
 		int id = getUniqueEntityId();
 		// Both maps must get the same id so the egg and the entity class stay linked.
 		EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityEggInfo(id, primaryColor, secundaryColor));
+		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityEggInfo(id, primaryColor, secondaryColor));
 	}
 
 }
